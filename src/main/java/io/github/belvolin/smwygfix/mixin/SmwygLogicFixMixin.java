@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class SmwygLogicFixMixin {
 	// Reports no SMWYG item while an anvil or smithing screen is open.
 	@Inject(method = "hasSmwygItem", at = @At("HEAD"), cancellable = true)
-	private static void smwygfix$disableInAnvil(String text, CallbackInfoReturnable<Boolean> cir) {
+	private static void smwygfix$disableInAnvilOrSmithing(String text, CallbackInfoReturnable<Boolean> cir) {
 		// The field may be null; instanceof is then false for both checks and the original method
 		// runs.
 		class_437 screen = class_310.method_1551().field_1755;
